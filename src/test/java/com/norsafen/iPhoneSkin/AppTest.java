@@ -50,6 +50,5 @@ public class AppTest {
         TypedArray a = RuntimeEnvironment.getApplication().obtainStyledAttributes(set, R.styleable.CircleFlowIndicator);
         assertEquals(1, a.getInt(R.styleable.CircleFlowIndicator_activeType, -1));
         assertEquals(4f, a.getDimension(R.styleable.CircleFlowIndicator_radius, 0), 0);
-        a.recycle();
     }
 }
