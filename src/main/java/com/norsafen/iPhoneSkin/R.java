@@ -75,7 +75,7 @@ public final class R {
         public static final int CircleFlowIndicator_inactiveColor = 1;
         public static final int CircleFlowIndicator_inactiveType = 5;
         public static final int CircleFlowIndicator_radius = 2;
-        public static final int[] ViewFlow = new int[] {
+        public static final int[] ViewFlow = {
             0x7f01000a
         };
         public static final int ViewFlow_sidebuffer = 0;
@@ -94,5 +94,5 @@ public final class R {
         public static final int de_madvertise_android_sdk_MadView_secondsToRefresh = 0;
         public static final int de_madvertise_android_sdk_MadView_textColor = 3;
         public static final int de_madvertise_android_sdk_MadView_textSize = 2;
-    };
+    }
 }
